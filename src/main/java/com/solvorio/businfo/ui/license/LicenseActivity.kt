@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import com.solvorio.businfo.databinding.ActivityLicenseBinding
 import com.solvorio.businfo.ui.license.resources.LicenseResourcesActivity
+import com.solvorio.businfo.widget.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -10,11 +10,12 @@ import android.webkit.WebView
 import com.solvorio.businfo.databinding.ActivityTimetableBinding
 import com.solvorio.businfo.model.data.DataRoute
 import com.solvorio.businfo.util.ThemeUtil
+import com.solvorio.businfo.widget.BaseActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TimetableActivity : Hilt_TimetableActivity<ActivityTimetableBinding>(ActivityTimetableBinding::inflate) {
+class TimetableActivity : BaseActivity<ActivityTimetableBinding>(ActivityTimetableBinding::inflate) {
     private var onError = false
 
     private val data: DataRoute? by lazy {

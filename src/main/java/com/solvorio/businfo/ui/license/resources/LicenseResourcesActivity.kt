@@ -3,6 +3,7 @@ package com.solvorio.businfo.ui.license.resources
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import com.solvorio.businfo.databinding.ActivityLicenseResourcesBinding
+import com.solvorio.businfo.widget.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
