@@ -1,0 +1,5 @@
+package com.solvorio.businfo.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class BusViewModel : ViewModel()
