@@ -1,8 +1,6 @@
 package com.solvorio.businfo.model.data
 
-import java.io.Serializable
-
 /**
  * A stop of a route at a station; no line reads a member yet.
  */
-class DataStopby : Serializable
+class DataStopby
