@@ -68,8 +68,18 @@ class ScreenTest {
     fun backFinishesAndLifecycleIsLogged() {
         ShadowLog.clear()
         val activity = open(SettingActivity::class.java)
-        activity.onBackPressedDispatcher.onBackPressed()
+        activity.binding.settingLicense.performClick()
+        assertEquals(LicenseActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        activity.binding.settingBack.performClick()
         assertTrue(activity.isFinishing)
+        open(InfoActivity::class.java).run {
+            binding.infoBack.performClick()
+            assertTrue(isFinishing)
+        }
+        open(MainActivity::class.java).run {
+            onBackPressedDispatcher.onBackPressed()
+            assertTrue(isFinishing)
+        }
         val lines = ShadowLog.getLogs().filter { it.type == Log.INFO }.map { it.msg }
         assertTrue(lines.containsAll(listOf("onCreate", "onStart", "onResume").map { "<Lifecycle> SettingActivity [$it]" }))
     }
