@@ -7,9 +7,9 @@ import com.solvorio.businfo.model.data.dataRouteList
 import com.solvorio.businfo.model.data.dataStationList
 import com.solvorio.businfo.model.data.dataStopbyList
 import com.solvorio.businfo.model.pref.DataPref
+import com.solvorio.businfo.util.LinkFollowingApiOutlines
 import com.solvorio.businfo.viewmodel.BusViewModel_Factory
 import com.solvorio.businfo.viewmodel.FirebaseViewModel_Factory
-import kotlin.io.path.LinkFollowingApiOutlines
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
