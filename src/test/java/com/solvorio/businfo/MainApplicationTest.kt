@@ -7,7 +7,7 @@ import com.solvorio.businfo.model.data.dataRouteList
 import com.solvorio.businfo.model.data.dataStationList
 import com.solvorio.businfo.model.data.dataStopbyList
 import com.solvorio.businfo.model.pref.DataPref
-import com.solvorio.businfo.util.LinkFollowingApiOutlines
+import com.solvorio.businfo.util.PlatformApiOutlines
 import com.solvorio.businfo.viewmodel.BusViewModel_Factory
 import com.solvorio.businfo.viewmodel.FirebaseViewModel_Factory
 import org.junit.Assert.assertEquals
@@ -56,7 +56,7 @@ class MainApplicationTest {
 
     @Test
     fun outlinesForwardToThePlatform() {
-        assertEquals("a.txt", LinkFollowingApiOutlines.newFileSystemException("a.txt").file)
-        assertNull(LinkFollowingApiOutlines.newFileSystemException(null).file)
+        assertEquals("a.txt", PlatformApiOutlines.newFileSystemException("a.txt").file)
+        assertNull(PlatformApiOutlines.newFileSystemException(null).file)
     }
 }

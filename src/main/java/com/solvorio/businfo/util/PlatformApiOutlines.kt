@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout
 import java.nio.file.FileSystemException
 
 // Static wrappers around newer platform APIs, each forwarding straight to the platform call.
-object LinkFollowingApiOutlines {
+object PlatformApiOutlines {
     @JvmStatic
     fun newResourcesLoader(): ResourcesLoader {
         // ResourcesLoader exists only from API 30, so callers must check the SDK level first.
