@@ -28,7 +28,7 @@ object DataListUtil {
         var result: List<Pair<Any, Int>>
         // Only names are lowercased; route and station numbers are matched against the query
         // exactly as typed.
-        val _query = query.toLowerCase(Locale.getDefault())
+        val lowercaseQuery = query.toLowerCase(Locale.getDefault())
 
         result =
                 // 원본 노선 번호
@@ -42,7 +42,7 @@ object DataListUtil {
         result +=
                 // 원본 정류소 이름
                 dataStationList.filter {
-                    it.stationName?.toLowerCase(Locale.getDefault())?.startsWith(_query) == true
+                    it.stationName?.toLowerCase(Locale.getDefault())?.startsWith(lowercaseQuery) == true
                 }.sortedBy { it.stationName?.length }.take(limit - routeSize).map { Pair(it, 2) }
         if (result.size == limit)
             return result
@@ -67,7 +67,7 @@ object DataListUtil {
         result +=
                 // 정류소 이름 포함
                 dataStationList.filter {
-                    it.stationName?.toLowerCase(Locale.getDefault())?.contains(_query) == true
+                    it.stationName?.toLowerCase(Locale.getDefault())?.contains(lowercaseQuery) == true
                 }.sortedBy { it.stationName?.length }.take(limit).map { Pair(it, 2) }
         result = result.distinct().take(limit)
         if (result.size == limit)
